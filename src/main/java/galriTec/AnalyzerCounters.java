@@ -1,0 +1,72 @@
+package galriTec;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+public class AnalyzerCounters {
+
+    public ArrayList <BigDecimal> __counters = null;
+    public ArrayList <Boolean> __antries = null;
+
+    public AnalyzerCounters () {
+        __counters = new ArrayList<BigDecimal>();
+        __antries = new ArrayList<Boolean>();
+    }
+
+    /**
+     * Resets counters only; entries are kept.
+     */
+    public void flushCounters () {
+        __counters = new ArrayList<BigDecimal>();
+    }
+
+    public void incCount (int number) {
+        // Pads with zeros up to the index, so incCount(3) on an empty list gives [0, 0, 0, 1].
+        while (__counters.size() <= number) {
+            __counters.add(BigDecimal.valueOf(0));
+        }
+        BigDecimal one = BigDecimal.valueOf(1);
+        // Only a negative index reaches the catch; it is printed and the counters are left
+        // unchanged.
+        try {
+            __counters.set(number, __counters.get(number).add(one));
+        } catch (IndexOutOfBoundsException ioobe) {
+            ioobe.printStackTrace();
+        }
+    }
+
+    public void setEntryTrue (int number) {
+        while (__antries.size() <= number) {
+            __antries.add(false);
+        }
+        try {
+            __antries.set(number,true);
+        } catch (IndexOutOfBoundsException ioobe) {
+            ioobe.printStackTrace();
+        }
+    }
+
+    public void setEntryFalse (int number) {
+        while (__antries.size() <= number) {
+            __antries.add(false);
+        }
+        try {
+            __antries.set(number,false);
+        } catch (IndexOutOfBoundsException ioobe) {
+            ioobe.printStackTrace();
+        }
+    }
+
+    /**
+     * Unlike the setters this does not grow the list, so an index never set throws
+     * IndexOutOfBoundsException.
+     */
+    public boolean getEntryValue (int number) {
+        return __antries.get(number);
+    }
+
+    public void printCounters () {
+        System.out.println(__counters);
+    }
+
+}
