@@ -6,11 +6,11 @@ import java.util.ArrayList;
 public class AnalyzerCounters {
 
     public ArrayList <BigDecimal> __counters = null;
-    public ArrayList <Boolean> __antries = null;
+    public ArrayList <Boolean> __entries = null;
 
     public AnalyzerCounters () {
         __counters = new ArrayList<BigDecimal>();
-        __antries = new ArrayList<Boolean>();
+        __entries = new ArrayList<Boolean>();
     }
 
     /**
@@ -36,22 +36,22 @@ public class AnalyzerCounters {
     }
 
     public void setEntryTrue (int number) {
-        while (__antries.size() <= number) {
-            __antries.add(false);
+        while (__entries.size() <= number) {
+            __entries.add(false);
         }
         try {
-            __antries.set(number,true);
+            __entries.set(number,true);
         } catch (IndexOutOfBoundsException ioobe) {
             ioobe.printStackTrace();
         }
     }
 
     public void setEntryFalse (int number) {
-        while (__antries.size() <= number) {
-            __antries.add(false);
+        while (__entries.size() <= number) {
+            __entries.add(false);
         }
         try {
-            __antries.set(number,false);
+            __entries.set(number,false);
         } catch (IndexOutOfBoundsException ioobe) {
             ioobe.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class AnalyzerCounters {
      * IndexOutOfBoundsException.
      */
     public boolean getEntryValue (int number) {
-        return __antries.get(number);
+        return __entries.get(number);
     }
 
     public void printCounters () {

@@ -53,7 +53,7 @@ public class AnalyzerCountersTest {
         counters.incCount(-1);
         counters.setEntryTrue(-1);
         assertEquals("[1]", counters.__counters.toString());
-        assertEquals("[true]", counters.__antries.toString());
+        assertEquals("[true]", counters.__entries.toString());
         assertThrows(IndexOutOfBoundsException.class, () -> counters.getEntryValue(1));
     }
 
