@@ -23,13 +23,12 @@ public class AnalyzerCounters {
     public void incCount (int number) {
         // Pads with zeros up to the index, so incCount(3) on an empty list gives [0, 0, 0, 1].
         while (__counters.size() <= number) {
-            __counters.add(BigDecimal.valueOf(0));
+            __counters.add(BigDecimal.ZERO);
         }
-        BigDecimal one = BigDecimal.valueOf(1);
         // Only a negative index reaches the catch; it is printed and the counters are left
         // unchanged.
         try {
-            __counters.set(number, __counters.get(number).add(one));
+            __counters.set(number, __counters.get(number).add(BigDecimal.ONE));
         } catch (IndexOutOfBoundsException ioobe) {
             ioobe.printStackTrace();
         }
